@@ -40,7 +40,7 @@ public class DetailsFragment extends Fragment {
     }
 
     private void displayPDF(View view) {
-        pdfView = (PDFView) view.findViewById(R.id.pdfView);
+        pdfView = view.findViewById(R.id.pdfView);
         // Position is zero-based, so 4 opens "Chapter 5". A missing key falls back to 0 (Chapter
         // 1), but getArguments() must be set or this throws.
         int chapters_pos = getArguments().getInt("chapters_position", 0);
@@ -80,7 +80,7 @@ public class DetailsFragment extends Fragment {
 
     private void setupAdmob(View view) {
         Admob.createLoadBanner(getActivity(), view);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
