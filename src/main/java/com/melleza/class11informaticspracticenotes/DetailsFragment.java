@@ -81,8 +81,7 @@ public class DetailsFragment extends Fragment {
     private void setupAdmob(View view) {
         Admob.createLoadBanner(getActivity(), view);
         mAdView = view.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
 }
